@@ -1,0 +1,5 @@
+package coordinator;
+
+public class LayoutParams {
+  public int gravity;
+}

@@ -1,0 +1,5 @@
+package resources;
+
+public final class StyleableAttrs {
+  public static final int[] values = {android.R.attr.enabled};
+}
